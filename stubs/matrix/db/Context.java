@@ -1,0 +1,5 @@
+package matrix.db;
+
+/** Stand-in for the host server's class: the user's context. */
+public class Context {
+}
